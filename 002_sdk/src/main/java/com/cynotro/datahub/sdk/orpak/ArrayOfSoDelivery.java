@@ -1,0 +1,53 @@
+package com.cynotro.datahub.sdk.orpak;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wraps a sequence of soDelivery elements, kept in document order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfSoDelivery", propOrder = {
+    "soDelivery"
+})
+public class ArrayOfSoDelivery {
+
+    // With no @XmlElement, each child binds under the field name, soDelivery.
+    protected List<SoDelivery> soDelivery;
+
+    /**
+     * Gets the value of the soDelivery property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the soDelivery property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getSoDelivery().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link SoDelivery }
+     * 
+     * 
+     */
+    public List<SoDelivery> getSoDelivery() {
+        // The field may stay null after unmarshalling an empty wrapper, but this getter never
+        // returns null.
+        if (soDelivery == null) {
+            soDelivery = new ArrayList<SoDelivery>();
+        }
+        return this.soDelivery;
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.cynotro.datahub.sdk.orpak;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wraps a sequence of soEventLog elements, kept in document order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfSoEventLog", propOrder = {
+    "soEventLog"
+})
+public class ArrayOfSoEventLog {
+
+    // With no @XmlElement, each child binds under the field name, soEventLog.
+    protected List<SoEventLog> soEventLog;
+
+    /**
+     * Gets the value of the soEventLog property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the soEventLog property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getSoEventLog().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link SoEventLog }
+     * 
+     * 
+     */
+    public List<SoEventLog> getSoEventLog() {
+        // The field may stay null after unmarshalling an empty wrapper, but this getter never
+        // returns null.
+        if (soEventLog == null) {
+            soEventLog = new ArrayList<SoEventLog>();
+        }
+        return this.soEventLog;
+    }
+
+}

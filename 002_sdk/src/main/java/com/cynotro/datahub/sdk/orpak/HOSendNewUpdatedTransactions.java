@@ -1,0 +1,82 @@
+package com.cynotro.datahub.sdk.orpak;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for HOSendNewUpdatedTransactions complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="HOSendNewUpdatedTransactions">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="rc" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="rc_desc" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HOSendNewUpdatedTransactions", propOrder = {
+    "rc",
+    "rcDesc"
+})
+public class HOSendNewUpdatedTransactions {
+
+    // Named rc/rc_desc pair without @XmlRootElement; standalone marshalling needs a JAXBElement
+    // wrapper. Elements follow propOrder: rc first, then rc_desc.
+    protected int rc;
+    // rcDesc is optional and dropped when null. rc is a primitive that is always present on output
+    // and 0 when absent on input.
+    @XmlElement(name = "rc_desc")
+    protected String rcDesc;
+
+    /**
+     * Gets the value of the rc property.
+     * 
+     */
+    public int getRc() {
+        return rc;
+    }
+
+    /**
+     * Sets the value of the rc property.
+     * 
+     */
+    public void setRc(int value) {
+        this.rc = value;
+    }
+
+    /**
+     * Gets the value of the rcDesc property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getRcDesc() {
+        return rcDesc;
+    }
+
+    /**
+     * Sets the value of the rcDesc property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setRcDesc(String value) {
+        this.rcDesc = value;
+    }
+
+}
