@@ -3,7 +3,7 @@ package com.cynotro.datahub.common.rpc;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
@@ -22,7 +22,7 @@ public class MethodSyncInvoke {
      */
     public static <T,R> R getResult(Function<T,R> func,T input,long timeout) {
         R ret = null;
-        BlockingQueue<R> retQueue = new SynchronousQueue<>();
+        BlockingQueue<R> retQueue = new LinkedBlockingQueue<>();
 
         new Thread(() -> {
             // Number of attempts: a timeout of 1000 gives 10 calls, and a timeout under 100 gives
@@ -31,8 +31,8 @@ public class MethodSyncInvoke {
             for(int i=0;i<count;i++) {
                 R resp = func.apply(input);
                 if(resp != null) {
-                    // SynchronousQueue.offer hands over only to a poll that is already waiting,
-                    // and returns false otherwise.
+                    // The queue keeps the result until the poll below takes it, even if the poll
+                    // has not started yet.
                     boolean offerRet = retQueue.offer(resp);
                     logger.info("{} resp into queue {}", resp,offerRet);
                     return;

@@ -63,7 +63,7 @@ public class WebClientService {
         // throw through function. A null resultParser returns the raw JSONObject.
         Optional<JSONObject> body = mono.blockOptional(Duration.ofSeconds(5));
         JSONObject result = body.orElseThrow(() -> new HttpException(500, "call rest api timeout."));
-        mono.doOnSuccess(onSuccess);
+        onSuccess.accept(result);
         Object ret = result;
         if (resultParser != null) {
             ret = resultParser.apply(result);

@@ -21,7 +21,7 @@ public class DataPublisher extends MQPublisher {
         logger.info("broadcast data " + data);
         JSONObject json = JSON.parseObject(JSON.toJSONString(data));
         json.put("AddInfo", data);
-        publish(bcTopic, data);
+        publish(bcTopic, json);
     }
 
     /**
