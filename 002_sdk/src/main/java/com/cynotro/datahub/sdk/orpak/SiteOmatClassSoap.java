@@ -29,8 +29,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOGetNewUpdatedMeans", action = "http://orpak.com/SiteOmatServices/SOGetNewUpdatedMeans")
     @WebResult(name = "SOGetNewUpdatedMeansResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOGetNewUpdatedMeans", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetNewUpdatedMeans")
-    @ResponseWrapper(localName = "SOGetNewUpdatedMeansResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetNewUpdatedMeansResponse")
+    @RequestWrapper(localName = "SOGetNewUpdatedMeans", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetNewUpdatedMeans")
+    @ResponseWrapper(localName = "SOGetNewUpdatedMeansResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetNewUpdatedMeansResponse")
     public GetNewUpdatedMeans soGetNewUpdatedMeans(
         @WebParam(name = "stn_id", targetNamespace = "http://orpak.com/SiteOmatServices/")
             int stnId);
@@ -44,8 +44,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOGetDeletedObjects", action = "http://orpak.com/SiteOmatServices/SOGetDeletedObjects")
     @WebResult(name = "SOGetDeletedObjectsResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOGetDeletedObjects", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetDeletedObjects")
-    @ResponseWrapper(localName = "SOGetDeletedObjectsResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetDeletedObjectsResponse")
+    @RequestWrapper(localName = "SOGetDeletedObjects", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetDeletedObjects")
+    @ResponseWrapper(localName = "SOGetDeletedObjectsResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetDeletedObjectsResponse")
     public GetDeletedObjects soGetDeletedObjects(
         @WebParam(name = "stn_id", targetNamespace = "http://orpak.com/SiteOmatServices/")
             int stnId,
@@ -60,8 +60,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOAckStationQueueEntries", action = "http://orpak.com/SiteOmatServices/SOAckStationQueueEntries")
     @WebResult(name = "SOAckStationQueueEntriesResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOAckStationQueueEntries", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOAckStationQueueEntries")
-    @ResponseWrapper(localName = "SOAckStationQueueEntriesResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOAckStationQueueEntriesResponse")
+    @RequestWrapper(localName = "SOAckStationQueueEntries", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOAckStationQueueEntries")
+    @ResponseWrapper(localName = "SOAckStationQueueEntriesResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOAckStationQueueEntriesResponse")
     public SOResponse soAckStationQueueEntries(
         @WebParam(name = "qids", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String qids);
@@ -74,8 +74,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOGetNewUpdatedTimeRules", action = "http://orpak.com/SiteOmatServices/SOGetNewUpdatedTimeRules")
     @WebResult(name = "SOGetNewUpdatedTimeRulesResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOGetNewUpdatedTimeRules", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetNewUpdatedTimeRules")
-    @ResponseWrapper(localName = "SOGetNewUpdatedTimeRulesResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetNewUpdatedTimeRulesResponse")
+    @RequestWrapper(localName = "SOGetNewUpdatedTimeRules", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetNewUpdatedTimeRules")
+    @ResponseWrapper(localName = "SOGetNewUpdatedTimeRulesResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetNewUpdatedTimeRulesResponse")
     public GetNewUpdatedTimeRules soGetNewUpdatedTimeRules(
         @WebParam(name = "stn_id", targetNamespace = "http://orpak.com/SiteOmatServices/")
             int stnId);
@@ -88,8 +88,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOGetNewUpdatedLimitRules", action = "http://orpak.com/SiteOmatServices/SOGetNewUpdatedLimitRules")
     @WebResult(name = "SOGetNewUpdatedLimitRulesResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOGetNewUpdatedLimitRules", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetNewUpdatedLimitRules")
-    @ResponseWrapper(localName = "SOGetNewUpdatedLimitRulesResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetNewUpdatedLimitRulesResponse")
+    @RequestWrapper(localName = "SOGetNewUpdatedLimitRules", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetNewUpdatedLimitRules")
+    @ResponseWrapper(localName = "SOGetNewUpdatedLimitRulesResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetNewUpdatedLimitRulesResponse")
     public GetNewUpdatedLimitRules soGetNewUpdatedLimitRules(
         @WebParam(name = "stn_id", targetNamespace = "http://orpak.com/SiteOmatServices/")
             int stnId);
@@ -102,8 +102,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOGetNewUpdatedVisitRules", action = "http://orpak.com/SiteOmatServices/SOGetNewUpdatedVisitRules")
     @WebResult(name = "SOGetNewUpdatedVisitRulesResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOGetNewUpdatedVisitRules", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetNewUpdatedVisitRules")
-    @ResponseWrapper(localName = "SOGetNewUpdatedVisitRulesResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetNewUpdatedVisitRulesResponse")
+    @RequestWrapper(localName = "SOGetNewUpdatedVisitRules", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetNewUpdatedVisitRules")
+    @ResponseWrapper(localName = "SOGetNewUpdatedVisitRulesResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetNewUpdatedVisitRulesResponse")
     public GetNewUpdatedVisitRules soGetNewUpdatedVisitRules(
         @WebParam(name = "stn_id", targetNamespace = "http://orpak.com/SiteOmatServices/")
             int stnId);
@@ -116,8 +116,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOGetNewUpdatedFuelRules", action = "http://orpak.com/SiteOmatServices/SOGetNewUpdatedFuelRules")
     @WebResult(name = "SOGetNewUpdatedFuelRulesResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOGetNewUpdatedFuelRules", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetNewUpdatedFuelRules")
-    @ResponseWrapper(localName = "SOGetNewUpdatedFuelRulesResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetNewUpdatedFuelRulesResponse")
+    @RequestWrapper(localName = "SOGetNewUpdatedFuelRules", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetNewUpdatedFuelRules")
+    @ResponseWrapper(localName = "SOGetNewUpdatedFuelRulesResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetNewUpdatedFuelRulesResponse")
     public GetNewUpdatedFuelRules soGetNewUpdatedFuelRules(
         @WebParam(name = "stn_id", targetNamespace = "http://orpak.com/SiteOmatServices/")
             int stnId);
@@ -130,8 +130,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOGetNewUpdatedGroupRules", action = "http://orpak.com/SiteOmatServices/SOGetNewUpdatedGroupRules")
     @WebResult(name = "SOGetNewUpdatedGroupRulesResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOGetNewUpdatedGroupRules", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetNewUpdatedGroupRules")
-    @ResponseWrapper(localName = "SOGetNewUpdatedGroupRulesResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetNewUpdatedGroupRulesResponse")
+    @RequestWrapper(localName = "SOGetNewUpdatedGroupRules", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetNewUpdatedGroupRules")
+    @ResponseWrapper(localName = "SOGetNewUpdatedGroupRulesResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetNewUpdatedGroupRulesResponse")
     public GetNewUpdatedGroupRules soGetNewUpdatedGroupRules(
         @WebParam(name = "stn_id", targetNamespace = "http://orpak.com/SiteOmatServices/")
             int stnId);
@@ -146,8 +146,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOHOSendNewUpdatedTLHT", action = "http://orpak.com/SiteOmatServices/SOHOSendNewUpdatedTLHT")
     @WebResult(name = "SOHOSendNewUpdatedTLHTResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOHOSendNewUpdatedTLHT", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOHOSendNewUpdatedTLHT")
-    @ResponseWrapper(localName = "SOHOSendNewUpdatedTLHTResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOHOSendNewUpdatedTLHTResponse")
+    @RequestWrapper(localName = "SOHOSendNewUpdatedTLHT", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOHOSendNewUpdatedTLHT")
+    @ResponseWrapper(localName = "SOHOSendNewUpdatedTLHTResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOHOSendNewUpdatedTLHTResponse")
     public SOResponse sohoSendNewUpdatedTLHT(
         @WebParam(name = "site_code", targetNamespace = "http://orpak.com/SiteOmatServices/")
             int siteCode,
@@ -166,8 +166,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOHOSendNewUpdatedTankDelivery", action = "http://orpak.com/SiteOmatServices/SOHOSendNewUpdatedTankDelivery")
     @WebResult(name = "SOHOSendNewUpdatedTankDeliveryResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOHOSendNewUpdatedTankDelivery", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOHOSendNewUpdatedTankDelivery")
-    @ResponseWrapper(localName = "SOHOSendNewUpdatedTankDeliveryResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOHOSendNewUpdatedTankDeliveryResponse")
+    @RequestWrapper(localName = "SOHOSendNewUpdatedTankDelivery", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOHOSendNewUpdatedTankDelivery")
+    @ResponseWrapper(localName = "SOHOSendNewUpdatedTankDeliveryResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOHOSendNewUpdatedTankDeliveryResponse")
     public SOResponse sohoSendNewUpdatedTankDelivery(
         @WebParam(name = "site_code", targetNamespace = "http://orpak.com/SiteOmatServices/")
             int siteCode,
@@ -186,8 +186,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOHOSendNewUpdatedInventory", action = "http://orpak.com/SiteOmatServices/SOHOSendNewUpdatedInventory")
     @WebResult(name = "SOHOSendNewUpdatedInventoryResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOHOSendNewUpdatedInventory", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOHOSendNewUpdatedInventory")
-    @ResponseWrapper(localName = "SOHOSendNewUpdatedInventoryResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOHOSendNewUpdatedInventoryResponse")
+    @RequestWrapper(localName = "SOHOSendNewUpdatedInventory", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOHOSendNewUpdatedInventory")
+    @ResponseWrapper(localName = "SOHOSendNewUpdatedInventoryResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOHOSendNewUpdatedInventoryResponse")
     public SOResponse sohoSendNewUpdatedInventory(
         @WebParam(name = "site_code", targetNamespace = "http://orpak.com/SiteOmatServices/")
             int siteCode,
@@ -206,8 +206,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOHOSendNewUpdatedTotalizers", action = "http://orpak.com/SiteOmatServices/SOHOSendNewUpdatedTotalizers")
     @WebResult(name = "SOHOSendNewUpdatedTotalizersResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOHOSendNewUpdatedTotalizers", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOHOSendNewUpdatedTotalizers")
-    @ResponseWrapper(localName = "SOHOSendNewUpdatedTotalizersResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOHOSendNewUpdatedTotalizersResponse")
+    @RequestWrapper(localName = "SOHOSendNewUpdatedTotalizers", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOHOSendNewUpdatedTotalizers")
+    @ResponseWrapper(localName = "SOHOSendNewUpdatedTotalizersResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOHOSendNewUpdatedTotalizersResponse")
     public SOResponse sohoSendNewUpdatedTotalizers(
         @WebParam(name = "site_code", targetNamespace = "http://orpak.com/SiteOmatServices/")
             int siteCode,
@@ -226,8 +226,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOHOSendNewUpdatedShifts", action = "http://orpak.com/SiteOmatServices/SOHOSendNewUpdatedShifts")
     @WebResult(name = "SOHOSendNewUpdatedShiftsResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOHOSendNewUpdatedShifts", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOHOSendNewUpdatedShifts")
-    @ResponseWrapper(localName = "SOHOSendNewUpdatedShiftsResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOHOSendNewUpdatedShiftsResponse")
+    @RequestWrapper(localName = "SOHOSendNewUpdatedShifts", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOHOSendNewUpdatedShifts")
+    @ResponseWrapper(localName = "SOHOSendNewUpdatedShiftsResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOHOSendNewUpdatedShiftsResponse")
     public SOResponse sohoSendNewUpdatedShifts(
         @WebParam(name = "site_code", targetNamespace = "http://orpak.com/SiteOmatServices/")
             int siteCode,
@@ -246,8 +246,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOHOSendNewUpdatedTankState", action = "http://orpak.com/SiteOmatServices/SOHOSendNewUpdatedTankState")
     @WebResult(name = "SOHOSendNewUpdatedTankStateResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOHOSendNewUpdatedTankState", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOHOSendNewUpdatedTankState")
-    @ResponseWrapper(localName = "SOHOSendNewUpdatedTankStateResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOHOSendNewUpdatedTankStateResponse")
+    @RequestWrapper(localName = "SOHOSendNewUpdatedTankState", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOHOSendNewUpdatedTankState")
+    @ResponseWrapper(localName = "SOHOSendNewUpdatedTankStateResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOHOSendNewUpdatedTankStateResponse")
     public SOResponse sohoSendNewUpdatedTankState(
         @WebParam(name = "site_code", targetNamespace = "http://orpak.com/SiteOmatServices/")
             int siteCode,
@@ -266,8 +266,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOHOSendNewUpdatedAlarms", action = "http://orpak.com/SiteOmatServices/SOHOSendNewUpdatedAlarms")
     @WebResult(name = "SOHOSendNewUpdatedAlarmsResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOHOSendNewUpdatedAlarms", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOHOSendNewUpdatedAlarms")
-    @ResponseWrapper(localName = "SOHOSendNewUpdatedAlarmsResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOHOSendNewUpdatedAlarmsResponse")
+    @RequestWrapper(localName = "SOHOSendNewUpdatedAlarms", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOHOSendNewUpdatedAlarms")
+    @ResponseWrapper(localName = "SOHOSendNewUpdatedAlarmsResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOHOSendNewUpdatedAlarmsResponse")
     public SOResponse sohoSendNewUpdatedAlarms(
         @WebParam(name = "site_code", targetNamespace = "http://orpak.com/SiteOmatServices/")
             int siteCode,
@@ -286,8 +286,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOHOSendNewUpdatedEvents", action = "http://orpak.com/SiteOmatServices/SOHOSendNewUpdatedEvents")
     @WebResult(name = "SOHOSendNewUpdatedEventsResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOHOSendNewUpdatedEvents", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOHOSendNewUpdatedEvents")
-    @ResponseWrapper(localName = "SOHOSendNewUpdatedEventsResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOHOSendNewUpdatedEventsResponse")
+    @RequestWrapper(localName = "SOHOSendNewUpdatedEvents", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOHOSendNewUpdatedEvents")
+    @ResponseWrapper(localName = "SOHOSendNewUpdatedEventsResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOHOSendNewUpdatedEventsResponse")
     public SOResponse sohoSendNewUpdatedEvents(
         @WebParam(name = "site_code", targetNamespace = "http://orpak.com/SiteOmatServices/")
             int siteCode,
@@ -306,8 +306,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOHOSendNewUpdatedBOLT", action = "http://orpak.com/SiteOmatServices/SOHOSendNewUpdatedBOLT")
     @WebResult(name = "SOHOSendNewUpdatedBOLTResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOHOSendNewUpdatedBOLT", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOHOSendNewUpdatedBOLT")
-    @ResponseWrapper(localName = "SOHOSendNewUpdatedBOLTResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOHOSendNewUpdatedBOLTResponse")
+    @RequestWrapper(localName = "SOHOSendNewUpdatedBOLT", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOHOSendNewUpdatedBOLT")
+    @ResponseWrapper(localName = "SOHOSendNewUpdatedBOLTResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOHOSendNewUpdatedBOLTResponse")
     public SOResponse sohoSendNewUpdatedBOLT(
         @WebParam(name = "site_code", targetNamespace = "http://orpak.com/SiteOmatServices/")
             int siteCode,
@@ -326,8 +326,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOHOSendNewUpdatedBOLD", action = "http://orpak.com/SiteOmatServices/SOHOSendNewUpdatedBOLD")
     @WebResult(name = "SOHOSendNewUpdatedBOLDResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOHOSendNewUpdatedBOLD", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOHOSendNewUpdatedBOLD")
-    @ResponseWrapper(localName = "SOHOSendNewUpdatedBOLDResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOHOSendNewUpdatedBOLDResponse")
+    @RequestWrapper(localName = "SOHOSendNewUpdatedBOLD", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOHOSendNewUpdatedBOLD")
+    @ResponseWrapper(localName = "SOHOSendNewUpdatedBOLDResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOHOSendNewUpdatedBOLDResponse")
     public SOResponse sohoSendNewUpdatedBOLD(
         @WebParam(name = "site_code", targetNamespace = "http://orpak.com/SiteOmatServices/")
             int siteCode,
@@ -346,8 +346,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOHOSendNewBlockedMeans", action = "http://orpak.com/SiteOmatServices/SOHOSendNewBlockedMeans")
     @WebResult(name = "SOHOSendNewBlockedMeansResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOHOSendNewBlockedMeans", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOHOSendNewBlockedMeans")
-    @ResponseWrapper(localName = "SOHOSendNewBlockedMeansResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOHOSendNewBlockedMeansResponse")
+    @RequestWrapper(localName = "SOHOSendNewBlockedMeans", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOHOSendNewBlockedMeans")
+    @ResponseWrapper(localName = "SOHOSendNewBlockedMeansResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOHOSendNewBlockedMeansResponse")
     public SOResponse sohoSendNewBlockedMeans(
         @WebParam(name = "site_code", targetNamespace = "http://orpak.com/SiteOmatServices/")
             int siteCode,
@@ -366,8 +366,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOHOSendNewUpdatedTotalizerMismatch", action = "http://orpak.com/SiteOmatServices/SOHOSendNewUpdatedTotalizerMismatch")
     @WebResult(name = "SOHOSendNewUpdatedTotalizerMismatchResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOHOSendNewUpdatedTotalizerMismatch", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOHOSendNewUpdatedTotalizerMismatch")
-    @ResponseWrapper(localName = "SOHOSendNewUpdatedTotalizerMismatchResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOHOSendNewUpdatedTotalizerMismatchResponse")
+    @RequestWrapper(localName = "SOHOSendNewUpdatedTotalizerMismatch", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOHOSendNewUpdatedTotalizerMismatch")
+    @ResponseWrapper(localName = "SOHOSendNewUpdatedTotalizerMismatchResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOHOSendNewUpdatedTotalizerMismatchResponse")
     public SOResponse sohoSendNewUpdatedTotalizerMismatch(
         @WebParam(name = "site_code", targetNamespace = "http://orpak.com/SiteOmatServices/")
             int siteCode,
@@ -384,8 +384,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOGetNewUpdatedRoutes", action = "http://orpak.com/SiteOmatServices/SOGetNewUpdatedRoutes")
     @WebResult(name = "SOGetNewUpdatedRoutesResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOGetNewUpdatedRoutes", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetNewUpdatedRoutes")
-    @ResponseWrapper(localName = "SOGetNewUpdatedRoutesResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetNewUpdatedRoutesResponse")
+    @RequestWrapper(localName = "SOGetNewUpdatedRoutes", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetNewUpdatedRoutes")
+    @ResponseWrapper(localName = "SOGetNewUpdatedRoutesResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetNewUpdatedRoutesResponse")
     public GetNewUpdatedRoutes soGetNewUpdatedRoutes(
         @WebParam(name = "stn_id", targetNamespace = "http://orpak.com/SiteOmatServices/")
             int stnId);
@@ -398,8 +398,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOGetNewUpdatedMeanCredit", action = "http://orpak.com/SiteOmatServices/SOGetNewUpdatedMeanCredit")
     @WebResult(name = "SOGetNewUpdatedMeanCreditResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOGetNewUpdatedMeanCredit", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetNewUpdatedMeanCredit")
-    @ResponseWrapper(localName = "SOGetNewUpdatedMeanCreditResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetNewUpdatedMeanCreditResponse")
+    @RequestWrapper(localName = "SOGetNewUpdatedMeanCredit", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetNewUpdatedMeanCredit")
+    @ResponseWrapper(localName = "SOGetNewUpdatedMeanCreditResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetNewUpdatedMeanCreditResponse")
     public GetNewUpdatedMeanCredit soGetNewUpdatedMeanCredit(
         @WebParam(name = "stn_id", targetNamespace = "http://orpak.com/SiteOmatServices/")
             int stnId);
@@ -412,8 +412,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOGetNewUpdatedFleetCredit", action = "http://orpak.com/SiteOmatServices/SOGetNewUpdatedFleetCredit")
     @WebResult(name = "SOGetNewUpdatedFleetCreditResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOGetNewUpdatedFleetCredit", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetNewUpdatedFleetCredit")
-    @ResponseWrapper(localName = "SOGetNewUpdatedFleetCreditResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetNewUpdatedFleetCreditResponse")
+    @RequestWrapper(localName = "SOGetNewUpdatedFleetCredit", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetNewUpdatedFleetCredit")
+    @ResponseWrapper(localName = "SOGetNewUpdatedFleetCreditResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetNewUpdatedFleetCreditResponse")
     public GetNewUpdatedFleetCredit soGetNewUpdatedFleetCredit(
         @WebParam(name = "stn_id", targetNamespace = "http://orpak.com/SiteOmatServices/")
             int stnId);
@@ -426,8 +426,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOGetHOPrices", action = "http://orpak.com/SiteOmatServices/SOGetHOPrices")
     @WebResult(name = "SOGetHOPricesResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOGetHOPrices", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetHOPrices")
-    @ResponseWrapper(localName = "SOGetHOPricesResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetHOPricesResponse")
+    @RequestWrapper(localName = "SOGetHOPrices", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetHOPrices")
+    @ResponseWrapper(localName = "SOGetHOPricesResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetHOPricesResponse")
     public GetHOPrices soGetHOPrices(
         @WebParam(name = "stn_id", targetNamespace = "http://orpak.com/SiteOmatServices/")
             int stnId);
@@ -442,8 +442,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOAckHOPrices", action = "http://orpak.com/SiteOmatServices/SOAckHOPrices")
     @WebResult(name = "SOAckHOPricesResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOAckHOPrices", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOAckHOPrices")
-    @ResponseWrapper(localName = "SOAckHOPricesResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOAckHOPricesResponse")
+    @RequestWrapper(localName = "SOAckHOPrices", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOAckHOPrices")
+    @ResponseWrapper(localName = "SOAckHOPricesResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOAckHOPricesResponse")
     public SOResponse soAckHOPrices(
         @WebParam(name = "stn_id", targetNamespace = "http://orpak.com/SiteOmatServices/")
             int stnId,
@@ -460,8 +460,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOHOClockSynch", action = "http://orpak.com/SiteOmatServices/SOHOClockSynch")
     @WebResult(name = "SOHOClockSynchResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOHOClockSynch", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOHOClockSynch")
-    @ResponseWrapper(localName = "SOHOClockSynchResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOHOClockSynchResponse")
+    @RequestWrapper(localName = "SOHOClockSynch", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOHOClockSynch")
+    @ResponseWrapper(localName = "SOHOClockSynchResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOHOClockSynchResponse")
     public HOClockSynch sohoClockSynch(
         @WebParam(name = "stn_id", targetNamespace = "http://orpak.com/SiteOmatServices/")
             int stnId);
@@ -474,8 +474,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOGetNewUpdatedClusters", action = "http://orpak.com/SiteOmatServices/SOGetNewUpdatedClusters")
     @WebResult(name = "SOGetNewUpdatedClustersResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOGetNewUpdatedClusters", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetNewUpdatedClusters")
-    @ResponseWrapper(localName = "SOGetNewUpdatedClustersResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetNewUpdatedClustersResponse")
+    @RequestWrapper(localName = "SOGetNewUpdatedClusters", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetNewUpdatedClusters")
+    @ResponseWrapper(localName = "SOGetNewUpdatedClustersResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetNewUpdatedClustersResponse")
     public GetNewUpdatedClusters soGetNewUpdatedClusters(
         @WebParam(name = "stn_id", targetNamespace = "http://orpak.com/SiteOmatServices/")
             int stnId);
@@ -488,8 +488,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOGetNewUpdatedClusterRules", action = "http://orpak.com/SiteOmatServices/SOGetNewUpdatedClusterRules")
     @WebResult(name = "SOGetNewUpdatedClusterRulesResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOGetNewUpdatedClusterRules", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetNewUpdatedClusterRules")
-    @ResponseWrapper(localName = "SOGetNewUpdatedClusterRulesResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetNewUpdatedClusterRulesResponse")
+    @RequestWrapper(localName = "SOGetNewUpdatedClusterRules", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetNewUpdatedClusterRules")
+    @ResponseWrapper(localName = "SOGetNewUpdatedClusterRulesResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetNewUpdatedClusterRulesResponse")
     public GetNewUpdatedClusterRules soGetNewUpdatedClusterRules(
         @WebParam(name = "stn_id", targetNamespace = "http://orpak.com/SiteOmatServices/")
             int stnId);
@@ -502,8 +502,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOGetNewUpdatedClusterRulesList", action = "http://orpak.com/SiteOmatServices/SOGetNewUpdatedClusterRulesList")
     @WebResult(name = "SOGetNewUpdatedClusterRulesListResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOGetNewUpdatedClusterRulesList", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetNewUpdatedClusterRulesList")
-    @ResponseWrapper(localName = "SOGetNewUpdatedClusterRulesListResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetNewUpdatedClusterRulesListResponse")
+    @RequestWrapper(localName = "SOGetNewUpdatedClusterRulesList", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetNewUpdatedClusterRulesList")
+    @ResponseWrapper(localName = "SOGetNewUpdatedClusterRulesListResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetNewUpdatedClusterRulesListResponse")
     public GetNewUpdatedClusterRulesList soGetNewUpdatedClusterRulesList(
         @WebParam(name = "stn_id", targetNamespace = "http://orpak.com/SiteOmatServices/")
             int stnId);
@@ -518,8 +518,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOChangeFleetCredit", action = "http://orpak.com/SiteOmatServices/SOChangeFleetCredit")
     @WebResult(name = "SOChangeFleetCreditResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOChangeFleetCredit", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOChangeFleetCredit")
-    @ResponseWrapper(localName = "SOChangeFleetCreditResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOChangeFleetCreditResponse")
+    @RequestWrapper(localName = "SOChangeFleetCredit", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOChangeFleetCredit")
+    @ResponseWrapper(localName = "SOChangeFleetCreditResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOChangeFleetCreditResponse")
     public SOResponse soChangeFleetCredit(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -538,8 +538,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOGetCreditData", action = "http://orpak.com/SiteOmatServices/SOGetCreditData")
     @WebResult(name = "SOGetCreditDataResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOGetCreditData", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetCreditData")
-    @ResponseWrapper(localName = "SOGetCreditDataResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetCreditDataResponse")
+    @RequestWrapper(localName = "SOGetCreditData", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetCreditData")
+    @ResponseWrapper(localName = "SOGetCreditDataResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetCreditDataResponse")
     public GetCreditDataResponse soGetCreditData(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -559,8 +559,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOSetCreditLimits", action = "http://orpak.com/SiteOmatServices/SOSetCreditLimits")
     @WebResult(name = "SOSetCreditLimitsResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOSetCreditLimits", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOSetCreditLimits")
-    @ResponseWrapper(localName = "SOSetCreditLimitsResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOSetCreditLimitsResponse")
+    @RequestWrapper(localName = "SOSetCreditLimits", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOSetCreditLimits")
+    @ResponseWrapper(localName = "SOSetCreditLimitsResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOSetCreditLimitsResponse")
     public GetRespond soSetCreditLimits(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -580,8 +580,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "HOGetSiteSyncInfo", action = "http://orpak.com/SiteOmatServices/HOGetSiteSyncInfo")
     @WebResult(name = "HOGetSiteSyncInfoResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "HOGetSiteSyncInfo", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "HOGetSiteSyncInfo")
-    @ResponseWrapper(localName = "HOGetSiteSyncInfoResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "HOGetSiteSyncInfoResponse")
+    @RequestWrapper(localName = "HOGetSiteSyncInfo", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.HOGetSiteSyncInfo")
+    @ResponseWrapper(localName = "HOGetSiteSyncInfoResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.HOGetSiteSyncInfoResponse")
     public SoSiteSyncInfo hoGetSiteSyncInfo(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -598,8 +598,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOLogin", action = "http://orpak.com/SiteOmatServices/SOLogin")
     @WebResult(name = "SOLoginResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOLogin", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOLogin")
-    @ResponseWrapper(localName = "SOLoginResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOLoginResponse")
+    @RequestWrapper(localName = "SOLogin", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOLogin")
+    @ResponseWrapper(localName = "SOLoginResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOLoginResponse")
     public LoginRespond soLogin(
         @WebParam(name = "user", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String userName,
@@ -618,8 +618,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOSiteLogin", action = "http://orpak.com/SiteOmatServices/SOSiteLogin")
     @WebResult(name = "SOSiteLoginResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOSiteLogin", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOSiteLogin")
-    @ResponseWrapper(localName = "SOSiteLoginResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOSiteLoginResponse")
+    @RequestWrapper(localName = "SOSiteLogin", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOSiteLogin")
+    @ResponseWrapper(localName = "SOSiteLoginResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOSiteLoginResponse")
     public LoginRespond soSiteLogin(
         @WebParam(name = "user", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String userName,
@@ -636,8 +636,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOLogout", action = "http://orpak.com/SiteOmatServices/SOLogout")
     @WebResult(name = "SOLogoutResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOLogout", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOLogout")
-    @ResponseWrapper(localName = "SOLogoutResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOLogoutResponse")
+    @RequestWrapper(localName = "SOLogout", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOLogout")
+    @ResponseWrapper(localName = "SOLogoutResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOLogoutResponse")
     public GetRespond soLogout(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID);
@@ -651,8 +651,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOGetLastTransactionID", action = "http://orpak.com/SiteOmatServices/SOGetLastTransactionID")
     @WebResult(name = "SOGetLastTransactionIDResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOGetLastTransactionID", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetLastTransactionID")
-    @ResponseWrapper(localName = "SOGetLastTransactionIDResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetLastTransactionIDResponse")
+    @RequestWrapper(localName = "SOGetLastTransactionID", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetLastTransactionID")
+    @ResponseWrapper(localName = "SOGetLastTransactionIDResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetLastTransactionIDResponse")
     public GetLastTransactionIDRespond soGetLastTransactionID(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -670,8 +670,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOGetTransactionByID", action = "http://orpak.com/SiteOmatServices/SOGetTransactionByID")
     @WebResult(name = "SOGetTransactionByIDResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOGetTransactionByID", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetTransactionByID")
-    @ResponseWrapper(localName = "SOGetTransactionByIDResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetTransactionByIDResponse")
+    @RequestWrapper(localName = "SOGetTransactionByID", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetTransactionByID")
+    @ResponseWrapper(localName = "SOGetTransactionByIDResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetTransactionByIDResponse")
     public GetTransactionRespond soGetTransactionByID(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -695,8 +695,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOGetTransactionByDate", action = "http://orpak.com/SiteOmatServices/SOGetTransactionByDate")
     @WebResult(name = "SOGetTransactionByDateResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOGetTransactionByDate", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetTransactionByDate")
-    @ResponseWrapper(localName = "SOGetTransactionByDateResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetTransactionByDateResponse")
+    @RequestWrapper(localName = "SOGetTransactionByDate", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetTransactionByDate")
+    @ResponseWrapper(localName = "SOGetTransactionByDateResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetTransactionByDateResponse")
     public GetTransactionRespond soGetTransactionByDate(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -720,8 +720,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOCreateDevice", action = "http://orpak.com/SiteOmatServices/SOCreateDevice")
     @WebResult(name = "SOCreateDeviceResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOCreateDevice", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOCreateDevice")
-    @ResponseWrapper(localName = "SOCreateDeviceResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOCreateDeviceResponse")
+    @RequestWrapper(localName = "SOCreateDevice", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOCreateDevice")
+    @ResponseWrapper(localName = "SOCreateDeviceResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOCreateDeviceResponse")
     public GetRespond soCreateDevice(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -738,8 +738,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOUpdateDevice", action = "http://orpak.com/SiteOmatServices/SOUpdateDevice")
     @WebResult(name = "SOUpdateDeviceResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOUpdateDevice", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOUpdateDevice")
-    @ResponseWrapper(localName = "SOUpdateDeviceResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOUpdateDeviceResponse")
+    @RequestWrapper(localName = "SOUpdateDevice", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOUpdateDevice")
+    @ResponseWrapper(localName = "SOUpdateDeviceResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOUpdateDeviceResponse")
     public GetRespond soUpdateDevice(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -757,8 +757,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SODeleteDevice", action = "http://orpak.com/SiteOmatServices/SODeleteDevice")
     @WebResult(name = "SODeleteDeviceResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SODeleteDevice", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SODeleteDevice")
-    @ResponseWrapper(localName = "SODeleteDeviceResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SODeleteDeviceResponse")
+    @RequestWrapper(localName = "SODeleteDevice", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SODeleteDevice")
+    @ResponseWrapper(localName = "SODeleteDeviceResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SODeleteDeviceResponse")
     public GetRespond soDeleteDevice(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -774,8 +774,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOFindDevice", action = "http://orpak.com/SiteOmatServices/SOFindDevice")
     @WebResult(name = "SOFindDeviceResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOFindDevice", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOFindDevice")
-    @ResponseWrapper(localName = "SOFindDeviceResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOFindDeviceResponse")
+    @RequestWrapper(localName = "SOFindDevice", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOFindDevice")
+    @ResponseWrapper(localName = "SOFindDeviceResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOFindDeviceResponse")
     public FindDeviceRespond soFindDevice(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -800,8 +800,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOActivateDevice", action = "http://orpak.com/SiteOmatServices/SOActivateDevice")
     @WebResult(name = "SOActivateDeviceResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOActivateDevice", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOActivateDevice")
-    @ResponseWrapper(localName = "SOActivateDeviceResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOActivateDeviceResponse")
+    @RequestWrapper(localName = "SOActivateDevice", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOActivateDevice")
+    @ResponseWrapper(localName = "SOActivateDeviceResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOActivateDeviceResponse")
     public GetRespond soActivateDevice(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -820,8 +820,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOGetCreditLeft", action = "http://orpak.com/SiteOmatServices/SOGetCreditLeft")
     @WebResult(name = "SOGetCreditLeftResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOGetCreditLeft", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetCreditLeft")
-    @ResponseWrapper(localName = "SOGetCreditLeftResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetCreditLeftResponse")
+    @RequestWrapper(localName = "SOGetCreditLeft", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetCreditLeft")
+    @ResponseWrapper(localName = "SOGetCreditLeftResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetCreditLeftResponse")
     public GetCreditLeftRespond soGetCreditLeft(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -840,8 +840,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOSetCredit", action = "http://orpak.com/SiteOmatServices/SOSetCredit")
     @WebResult(name = "SOSetCreditResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOSetCredit", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOSetCredit")
-    @ResponseWrapper(localName = "SOSetCreditResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOSetCreditResponse")
+    @RequestWrapper(localName = "SOSetCredit", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOSetCredit")
+    @ResponseWrapper(localName = "SOSetCreditResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOSetCreditResponse")
     public GetRespond soSetCredit(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -862,8 +862,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOUpdateFleets", action = "http://orpak.com/SiteOmatServices/SOUpdateFleets")
     @WebResult(name = "SOUpdateFleetsResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOUpdateFleets", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOUpdateFleets")
-    @ResponseWrapper(localName = "SOUpdateFleetsResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOUpdateFleetsResponse")
+    @RequestWrapper(localName = "SOUpdateFleets", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOUpdateFleets")
+    @ResponseWrapper(localName = "SOUpdateFleetsResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOUpdateFleetsResponse")
     public SOResponse soUpdateFleets(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -888,8 +888,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOUpdateMeans", action = "http://orpak.com/SiteOmatServices/SOUpdateMeans")
     @WebResult(name = "SOUpdateMeansResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOUpdateMeans", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOUpdateMeans")
-    @ResponseWrapper(localName = "SOUpdateMeansResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOUpdateMeansResponse")
+    @RequestWrapper(localName = "SOUpdateMeans", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOUpdateMeans")
+    @ResponseWrapper(localName = "SOUpdateMeansResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOUpdateMeansResponse")
     public SOResponse soUpdateMeans(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -913,8 +913,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOUpdateFleetsCredit", action = "http://orpak.com/SiteOmatServices/SOUpdateFleetsCredit")
     @WebResult(name = "SOUpdateFleetsCreditResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOUpdateFleetsCredit", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOUpdateFleetsCredit")
-    @ResponseWrapper(localName = "SOUpdateFleetsCreditResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOUpdateFleetsCreditResponse")
+    @RequestWrapper(localName = "SOUpdateFleetsCredit", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOUpdateFleetsCredit")
+    @ResponseWrapper(localName = "SOUpdateFleetsCreditResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOUpdateFleetsCreditResponse")
     public SOResponse soUpdateFleetsCredit(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -937,8 +937,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOUpdateDepts", action = "http://orpak.com/SiteOmatServices/SOUpdateDepts")
     @WebResult(name = "SOUpdateDeptsResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOUpdateDepts", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOUpdateDepts")
-    @ResponseWrapper(localName = "SOUpdateDeptsResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOUpdateDeptsResponse")
+    @RequestWrapper(localName = "SOUpdateDepts", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOUpdateDepts")
+    @ResponseWrapper(localName = "SOUpdateDeptsResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOUpdateDeptsResponse")
     public SOResponse soUpdateDepts(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -962,8 +962,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOUpdateTimeRules", action = "http://orpak.com/SiteOmatServices/SOUpdateTimeRules")
     @WebResult(name = "SOUpdateTimeRulesResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOUpdateTimeRules", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOUpdateTimeRules")
-    @ResponseWrapper(localName = "SOUpdateTimeRulesResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOUpdateTimeRulesResponse")
+    @RequestWrapper(localName = "SOUpdateTimeRules", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOUpdateTimeRules")
+    @ResponseWrapper(localName = "SOUpdateTimeRulesResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOUpdateTimeRulesResponse")
     public SOResponse soUpdateTimeRules(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -985,8 +985,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOUpdateLimitsRules", action = "http://orpak.com/SiteOmatServices/SOUpdateLimitsRules")
     @WebResult(name = "SOUpdateLimitsRulesResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOUpdateLimitsRules", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOUpdateLimitsRules")
-    @ResponseWrapper(localName = "SOUpdateLimitsRulesResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOUpdateLimitsRulesResponse")
+    @RequestWrapper(localName = "SOUpdateLimitsRules", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOUpdateLimitsRules")
+    @ResponseWrapper(localName = "SOUpdateLimitsRulesResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOUpdateLimitsRulesResponse")
     public SOResponse soUpdateLimitsRules(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -1008,8 +1008,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOUpdateVisitsRules", action = "http://orpak.com/SiteOmatServices/SOUpdateVisitsRules")
     @WebResult(name = "SOUpdateVisitsRulesResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOUpdateVisitsRules", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOUpdateVisitsRules")
-    @ResponseWrapper(localName = "SOUpdateVisitsRulesResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOUpdateVisitsRulesResponse")
+    @RequestWrapper(localName = "SOUpdateVisitsRules", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOUpdateVisitsRules")
+    @ResponseWrapper(localName = "SOUpdateVisitsRulesResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOUpdateVisitsRulesResponse")
     public SOResponse soUpdateVisitsRules(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -1031,8 +1031,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOUpdateFuelsRules", action = "http://orpak.com/SiteOmatServices/SOUpdateFuelsRules")
     @WebResult(name = "SOUpdateFuelsRulesResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOUpdateFuelsRules", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOUpdateFuelsRules")
-    @ResponseWrapper(localName = "SOUpdateFuelsRulesResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOUpdateFuelsRulesResponse")
+    @RequestWrapper(localName = "SOUpdateFuelsRules", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOUpdateFuelsRules")
+    @ResponseWrapper(localName = "SOUpdateFuelsRulesResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOUpdateFuelsRulesResponse")
     public SOResponse soUpdateFuelsRules(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -1054,8 +1054,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOUpdateGroupRules", action = "http://orpak.com/SiteOmatServices/SOUpdateGroupRules")
     @WebResult(name = "SOUpdateGroupRulesResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOUpdateGroupRules", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOUpdateGroupRules")
-    @ResponseWrapper(localName = "SOUpdateGroupRulesResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOUpdateGroupRulesResponse")
+    @RequestWrapper(localName = "SOUpdateGroupRules", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOUpdateGroupRules")
+    @ResponseWrapper(localName = "SOUpdateGroupRulesResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOUpdateGroupRulesResponse")
     public SOResponse soUpdateGroupRules(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -1077,8 +1077,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOUpdateModels", action = "http://orpak.com/SiteOmatServices/SOUpdateModels")
     @WebResult(name = "SOUpdateModelsResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOUpdateModels", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOUpdateModels")
-    @ResponseWrapper(localName = "SOUpdateModelsResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOUpdateModelsResponse")
+    @RequestWrapper(localName = "SOUpdateModels", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOUpdateModels")
+    @ResponseWrapper(localName = "SOUpdateModelsResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOUpdateModelsResponse")
     public SOResponse soUpdateModels(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -1099,8 +1099,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOSetPOSWelcomeMessage", action = "http://orpak.com/SiteOmatServices/SOSetPOSWelcomeMessage")
     @WebResult(name = "SOSetPOSWelcomeMessageResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOSetPOSWelcomeMessage", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOSetPOSWelcomeMessage")
-    @ResponseWrapper(localName = "SOSetPOSWelcomeMessageResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOSetPOSWelcomeMessageResponse")
+    @RequestWrapper(localName = "SOSetPOSWelcomeMessage", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOSetPOSWelcomeMessage")
+    @ResponseWrapper(localName = "SOSetPOSWelcomeMessageResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOSetPOSWelcomeMessageResponse")
     public GetRespond soSetPOSWelcomeMessage(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -1118,8 +1118,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOGetPOSWelcomeMessage", action = "http://orpak.com/SiteOmatServices/SOGetPOSWelcomeMessage")
     @WebResult(name = "SOGetPOSWelcomeMessageResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOGetPOSWelcomeMessage", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetPOSWelcomeMessage")
-    @ResponseWrapper(localName = "SOGetPOSWelcomeMessageResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetPOSWelcomeMessageResponse")
+    @RequestWrapper(localName = "SOGetPOSWelcomeMessage", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetPOSWelcomeMessage")
+    @ResponseWrapper(localName = "SOGetPOSWelcomeMessageResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetPOSWelcomeMessageResponse")
     public GetPOSWelcomeMessageRespond soGetPOSWelcomeMessage(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -1135,8 +1135,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOGetReceiptHeaderFooter", action = "http://orpak.com/SiteOmatServices/SOGetReceiptHeaderFooter")
     @WebResult(name = "SOGetReceiptHeaderFooterResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOGetReceiptHeaderFooter", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetReceiptHeaderFooter")
-    @ResponseWrapper(localName = "SOGetReceiptHeaderFooterResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetReceiptHeaderFooterResponse")
+    @RequestWrapper(localName = "SOGetReceiptHeaderFooter", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetReceiptHeaderFooter")
+    @ResponseWrapper(localName = "SOGetReceiptHeaderFooterResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetReceiptHeaderFooterResponse")
     public GetReceiptHeaderFooterRespond soGetReceiptHeaderFooter(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -1153,8 +1153,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOSetReceiptHeaderFooter", action = "http://orpak.com/SiteOmatServices/SOSetReceiptHeaderFooter")
     @WebResult(name = "SOSetReceiptHeaderFooterResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOSetReceiptHeaderFooter", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOSetReceiptHeaderFooter")
-    @ResponseWrapper(localName = "SOSetReceiptHeaderFooterResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOSetReceiptHeaderFooterResponse")
+    @RequestWrapper(localName = "SOSetReceiptHeaderFooter", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOSetReceiptHeaderFooter")
+    @ResponseWrapper(localName = "SOSetReceiptHeaderFooterResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOSetReceiptHeaderFooterResponse")
     public GetRespond soSetReceiptHeaderFooter(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -1174,8 +1174,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOSetTimeDate", action = "http://orpak.com/SiteOmatServices/SOSetTimeDate")
     @WebResult(name = "SOSetTimeDateResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOSetTimeDate", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOSetTimeDate")
-    @ResponseWrapper(localName = "SOSetTimeDateResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOSetTimeDateResponse")
+    @RequestWrapper(localName = "SOSetTimeDate", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOSetTimeDate")
+    @ResponseWrapper(localName = "SOSetTimeDateResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOSetTimeDateResponse")
     public GetRespond soSetTimeDate(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -1197,8 +1197,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOActiveHose", action = "http://orpak.com/SiteOmatServices/SOActiveHose")
     @WebResult(name = "SOActiveHoseResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOActiveHose", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOActiveHose")
-    @ResponseWrapper(localName = "SOActiveHoseResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOActiveHoseResponse")
+    @RequestWrapper(localName = "SOActiveHose", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOActiveHose")
+    @ResponseWrapper(localName = "SOActiveHoseResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOActiveHoseResponse")
     public GetRespond soActiveHose(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -1219,8 +1219,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOUpdateSiteNow", action = "http://orpak.com/SiteOmatServices/SOUpdateSiteNow")
     @WebResult(name = "SOUpdateSiteNowResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOUpdateSiteNow", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOUpdateSiteNow")
-    @ResponseWrapper(localName = "SOUpdateSiteNowResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOUpdateSiteNowResponse")
+    @RequestWrapper(localName = "SOUpdateSiteNow", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOUpdateSiteNow")
+    @ResponseWrapper(localName = "SOUpdateSiteNowResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOUpdateSiteNowResponse")
     public GetRespond soUpdateSiteNow(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -1240,8 +1240,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOGetDeliveryByDate", action = "http://orpak.com/SiteOmatServices/SOGetDeliveryByDate")
     @WebResult(name = "SOGetDeliveryByDateResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOGetDeliveryByDate", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetDeliveryByDate")
-    @ResponseWrapper(localName = "SOGetDeliveryByDateResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetDeliveryByDateResponse")
+    @RequestWrapper(localName = "SOGetDeliveryByDate", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetDeliveryByDate")
+    @ResponseWrapper(localName = "SOGetDeliveryByDateResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetDeliveryByDateResponse")
     public GetDeliveryRespond soGetDeliveryByDate(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -1263,8 +1263,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOGetDeliveryByDocId", action = "http://orpak.com/SiteOmatServices/SOGetDeliveryByDocId")
     @WebResult(name = "SOGetDeliveryByDocIdResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOGetDeliveryByDocId", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetDeliveryByDocId")
-    @ResponseWrapper(localName = "SOGetDeliveryByDocIdResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetDeliveryByDocIdResponse")
+    @RequestWrapper(localName = "SOGetDeliveryByDocId", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetDeliveryByDocId")
+    @ResponseWrapper(localName = "SOGetDeliveryByDocIdResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetDeliveryByDocIdResponse")
     public GetDeliveryRespond soGetDeliveryByDocId(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -1284,8 +1284,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOGetLastDeliveryID", action = "http://orpak.com/SiteOmatServices/SOGetLastDeliveryID")
     @WebResult(name = "SOGetLastDeliveryIDResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOGetLastDeliveryID", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetLastDeliveryID")
-    @ResponseWrapper(localName = "SOGetLastDeliveryIDResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetLastDeliveryIDResponse")
+    @RequestWrapper(localName = "SOGetLastDeliveryID", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetLastDeliveryID")
+    @ResponseWrapper(localName = "SOGetLastDeliveryIDResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetLastDeliveryIDResponse")
     public GetLastDeliveryIDResponse soGetLastDeliveryID(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -1309,8 +1309,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOAuthorizeRequest", action = "http://orpak.com/SiteOmatServices/SOAuthorizeRequest")
     @WebResult(name = "SOAuthorizeRequestResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOAuthorizeRequest", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOAuthorizeRequest")
-    @ResponseWrapper(localName = "SOAuthorizeRequestResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOAuthorizeRequestResponse")
+    @RequestWrapper(localName = "SOAuthorizeRequest", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOAuthorizeRequest")
+    @ResponseWrapper(localName = "SOAuthorizeRequestResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOAuthorizeRequestResponse")
     public AuthorizeRequestRespond soAuthorizeRequest(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -1345,8 +1345,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOAuthorizeRequestExt", action = "http://orpak.com/SiteOmatServices/SOAuthorizeRequestExt")
     @WebResult(name = "SOAuthorizeRequestExtResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOAuthorizeRequestExt", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOAuthorizeRequestExt")
-    @ResponseWrapper(localName = "SOAuthorizeRequestExtResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOAuthorizeRequestExtResponse")
+    @RequestWrapper(localName = "SOAuthorizeRequestExt", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOAuthorizeRequestExt")
+    @ResponseWrapper(localName = "SOAuthorizeRequestExtResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOAuthorizeRequestExtResponse")
     public AuthorizeRequestExtRespond soAuthorizeRequestExt(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -1370,8 +1370,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOGetMeanFleetCredit", action = "http://orpak.com/SiteOmatServices/SOGetMeanFleetCredit")
     @WebResult(name = "SOGetMeanFleetCreditResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOGetMeanFleetCredit", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetMeanFleetCredit")
-    @ResponseWrapper(localName = "SOGetMeanFleetCreditResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetMeanFleetCreditResponse")
+    @RequestWrapper(localName = "SOGetMeanFleetCredit", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetMeanFleetCredit")
+    @ResponseWrapper(localName = "SOGetMeanFleetCreditResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetMeanFleetCreditResponse")
     public SOGetMeanFleetCreditRespond soGetMeanFleetCredit(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -1395,8 +1395,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOTwoStageAuthorizeRequest", action = "http://orpak.com/SiteOmatServices/SOTwoStageAuthorizeRequest")
     @WebResult(name = "SOTwoStageAuthorizeRequestResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOTwoStageAuthorizeRequest", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOTwoStageAuthorizeRequest")
-    @ResponseWrapper(localName = "SOTwoStageAuthorizeRequestResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOTwoStageAuthorizeRequestResponse")
+    @RequestWrapper(localName = "SOTwoStageAuthorizeRequest", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOTwoStageAuthorizeRequest")
+    @ResponseWrapper(localName = "SOTwoStageAuthorizeRequestResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOTwoStageAuthorizeRequestResponse")
     public AuthorizeRequestRespond soTwoStageAuthorizeRequest(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -1421,8 +1421,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOCancelAuthorizeRequest", action = "http://orpak.com/SiteOmatServices/SOCancelAuthorizeRequest")
     @WebResult(name = "SOCancelAuthorizeRequestResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOCancelAuthorizeRequest", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOCancelAuthorizeRequest")
-    @ResponseWrapper(localName = "SOCancelAuthorizeRequestResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOCancelAuthorizeRequestResponse")
+    @RequestWrapper(localName = "SOCancelAuthorizeRequest", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOCancelAuthorizeRequest")
+    @ResponseWrapper(localName = "SOCancelAuthorizeRequestResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOCancelAuthorizeRequestResponse")
     public GetRespond soCancelAuthorizeRequest(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -1443,8 +1443,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOTransactionComplete", action = "http://orpak.com/SiteOmatServices/SOTransactionComplete")
     @WebResult(name = "SOTransactionCompleteResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOTransactionComplete", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOTransactionComplete")
-    @ResponseWrapper(localName = "SOTransactionCompleteResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOTransactionCompleteResponse")
+    @RequestWrapper(localName = "SOTransactionComplete", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOTransactionComplete")
+    @ResponseWrapper(localName = "SOTransactionCompleteResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOTransactionCompleteResponse")
     public TransactionCompleteRespond soTransactionComplete(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -1467,8 +1467,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOTransactionCompletePost", action = "http://orpak.com/SiteOmatServices/SOTransactionCompletePost")
     @WebResult(name = "SOTransactionCompletePostResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOTransactionCompletePost", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOTransactionCompletePost")
-    @ResponseWrapper(localName = "SOTransactionCompletePostResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOTransactionCompletePostResponse")
+    @RequestWrapper(localName = "SOTransactionCompletePost", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOTransactionCompletePost")
+    @ResponseWrapper(localName = "SOTransactionCompletePostResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOTransactionCompletePostResponse")
     public TransactionCompletePostRespond soTransactionCompletePost(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -1489,8 +1489,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOTransactionsReportExt", action = "http://orpak.com/SiteOmatServices/SOTransactionsReportExt")
     @WebResult(name = "SOTransactionsReportExtResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOTransactionsReportExt", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOTransactionsReportExt")
-    @ResponseWrapper(localName = "SOTransactionsReportExtResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOTransactionsReportExtResponse")
+    @RequestWrapper(localName = "SOTransactionsReportExt", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOTransactionsReportExt")
+    @ResponseWrapper(localName = "SOTransactionsReportExtResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOTransactionsReportExtResponse")
     public GetRespond soTransactionsReportExt(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -1512,8 +1512,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOReloadStationObjects", action = "http://orpak.com/SiteOmatServices/SOReloadStationObjects")
     @WebResult(name = "SOReloadStationObjectsResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOReloadStationObjects", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOReloadStationObjects")
-    @ResponseWrapper(localName = "SOReloadStationObjectsResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOReloadStationObjectsResponse")
+    @RequestWrapper(localName = "SOReloadStationObjects", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOReloadStationObjects")
+    @ResponseWrapper(localName = "SOReloadStationObjectsResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOReloadStationObjectsResponse")
     public GetRespond soReloadStationObjects(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -1529,8 +1529,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOGetPendingObjectMods", action = "http://orpak.com/SiteOmatServices/SOGetPendingObjectMods")
     @WebResult(name = "SOGetPendingObjectModsResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOGetPendingObjectMods", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetPendingObjectMods")
-    @ResponseWrapper(localName = "SOGetPendingObjectModsResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetPendingObjectModsResponse")
+    @RequestWrapper(localName = "SOGetPendingObjectMods", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetPendingObjectMods")
+    @ResponseWrapper(localName = "SOGetPendingObjectModsResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetPendingObjectModsResponse")
     public GetRespond soGetPendingObjectMods(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -1548,8 +1548,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOAckObjectMods", action = "http://orpak.com/SiteOmatServices/SOAckObjectMods")
     @WebResult(name = "SOAckObjectModsResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOAckObjectMods", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOAckObjectMods")
-    @ResponseWrapper(localName = "SOAckObjectModsResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOAckObjectModsResponse")
+    @RequestWrapper(localName = "SOAckObjectMods", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOAckObjectMods")
+    @ResponseWrapper(localName = "SOAckObjectModsResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOAckObjectModsResponse")
     public GetRespond soAckObjectMods(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -1573,8 +1573,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOGetEventByDate", action = "http://orpak.com/SiteOmatServices/SOGetEventByDate")
     @WebResult(name = "SOGetEventByDateResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOGetEventByDate", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetEventByDate")
-    @ResponseWrapper(localName = "SOGetEventByDateResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetEventByDateResponse")
+    @RequestWrapper(localName = "SOGetEventByDate", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetEventByDate")
+    @ResponseWrapper(localName = "SOGetEventByDateResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetEventByDateResponse")
     public GetEventRespond soGetEventByDate(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -1602,8 +1602,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOGetAlarmByDate", action = "http://orpak.com/SiteOmatServices/SOGetAlarmByDate")
     @WebResult(name = "SOGetAlarmByDateResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOGetAlarmByDate", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetAlarmByDate")
-    @ResponseWrapper(localName = "SOGetAlarmByDateResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetAlarmByDateResponse")
+    @RequestWrapper(localName = "SOGetAlarmByDate", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetAlarmByDate")
+    @ResponseWrapper(localName = "SOGetAlarmByDateResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetAlarmByDateResponse")
     public GetAlarmRespond soGetAlarmByDate(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -1627,8 +1627,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOGetLastTotalizerShiftID", action = "http://orpak.com/SiteOmatServices/SOGetLastTotalizerShiftID")
     @WebResult(name = "SOGetLastTotalizerShiftIDResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOGetLastTotalizerShiftID", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetLastTotalizerShiftID")
-    @ResponseWrapper(localName = "SOGetLastTotalizerShiftIDResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetLastTotalizerShiftIDResponse")
+    @RequestWrapper(localName = "SOGetLastTotalizerShiftID", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetLastTotalizerShiftID")
+    @ResponseWrapper(localName = "SOGetLastTotalizerShiftIDResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetLastTotalizerShiftIDResponse")
     public GetLastTotalizerShiftIDRespond soGetLastTotalizerShiftID(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -1646,8 +1646,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOGetTotalizerReadingsByShiftIDs", action = "http://orpak.com/SiteOmatServices/SOGetTotalizerReadingsByShiftIDs")
     @WebResult(name = "SOGetTotalizerReadingsByShiftIDsResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOGetTotalizerReadingsByShiftIDs", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetTotalizerReadingsByShiftIDs")
-    @ResponseWrapper(localName = "SOGetTotalizerReadingsByShiftIDsResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetTotalizerReadingsByShiftIDsResponse")
+    @RequestWrapper(localName = "SOGetTotalizerReadingsByShiftIDs", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetTotalizerReadingsByShiftIDs")
+    @ResponseWrapper(localName = "SOGetTotalizerReadingsByShiftIDsResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetTotalizerReadingsByShiftIDsResponse")
     public SOGetTotalizerReadingsByShiftIDsRespond soGetTotalizerReadingsByShiftIDs(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -1668,8 +1668,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOMeanDataUpdated", action = "http://orpak.com/SiteOmatServices/SOMeanDataUpdated")
     @WebResult(name = "SOMeanDataUpdatedResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOMeanDataUpdated", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOMeanDataUpdated")
-    @ResponseWrapper(localName = "SOMeanDataUpdatedResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOMeanDataUpdatedResponse")
+    @RequestWrapper(localName = "SOMeanDataUpdated", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOMeanDataUpdated")
+    @ResponseWrapper(localName = "SOMeanDataUpdatedResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOMeanDataUpdatedResponse")
     public SOResponse soMeanDataUpdated(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -1687,8 +1687,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOGetStationStatus", action = "http://orpak.com/SiteOmatServices/SOGetStationStatus")
     @WebResult(name = "SOGetStationStatusResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOGetStationStatus", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetStationStatus")
-    @ResponseWrapper(localName = "SOGetStationStatusResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetStationStatusResponse")
+    @RequestWrapper(localName = "SOGetStationStatus", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetStationStatus")
+    @ResponseWrapper(localName = "SOGetStationStatusResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetStationStatusResponse")
     public GetStationStatusResponse soGetStationStatus(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -1705,8 +1705,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOUpdateDebugState", action = "http://orpak.com/SiteOmatServices/SOUpdateDebugState")
     @WebResult(name = "SOUpdateDebugStateResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOUpdateDebugState", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOUpdateDebugState")
-    @ResponseWrapper(localName = "SOUpdateDebugStateResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOUpdateDebugStateResponse")
+    @RequestWrapper(localName = "SOUpdateDebugState", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOUpdateDebugState")
+    @ResponseWrapper(localName = "SOUpdateDebugStateResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOUpdateDebugStateResponse")
     public GetRespond soUpdateDebugState(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -1728,8 +1728,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOGetAlarmsLogByDate", action = "http://orpak.com/SiteOmatServices/SOGetAlarmsLogByDate")
     @WebResult(name = "SOGetAlarmsLogByDateResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOGetAlarmsLogByDate", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetAlarmsLogByDate")
-    @ResponseWrapper(localName = "SOGetAlarmsLogByDateResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetAlarmsLogByDateResponse")
+    @RequestWrapper(localName = "SOGetAlarmsLogByDate", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetAlarmsLogByDate")
+    @ResponseWrapper(localName = "SOGetAlarmsLogByDateResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetAlarmsLogByDateResponse")
     public GetAlarmsLogRespond soGetAlarmsLogByDate(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -1755,8 +1755,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOGetCurrentTankInventory", action = "http://orpak.com/SiteOmatServices/SOGetCurrentTankInventory")
     @WebResult(name = "SOGetCurrentTankInventoryResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOGetCurrentTankInventory", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetCurrentTankInventory")
-    @ResponseWrapper(localName = "SOGetCurrentTankInventoryResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetCurrentTankInventoryResponse")
+    @RequestWrapper(localName = "SOGetCurrentTankInventory", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetCurrentTankInventory")
+    @ResponseWrapper(localName = "SOGetCurrentTankInventoryResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetCurrentTankInventoryResponse")
     public GetCurrentTankInventoryResponse soGetCurrentTankInventory(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -1781,8 +1781,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOGetOrderListByDate", action = "http://orpak.com/SiteOmatServices/SOGetOrderListByDate")
     @WebResult(name = "SOGetOrderListByDateResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOGetOrderListByDate", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetOrderListByDate")
-    @ResponseWrapper(localName = "SOGetOrderListByDateResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetOrderListByDateResponse")
+    @RequestWrapper(localName = "SOGetOrderListByDate", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetOrderListByDate")
+    @ResponseWrapper(localName = "SOGetOrderListByDateResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetOrderListByDateResponse")
     public GetOrderListByDateResponse soGetOrderListByDate(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -1811,8 +1811,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOGetOrderListByID", action = "http://orpak.com/SiteOmatServices/SOGetOrderListByID")
     @WebResult(name = "SOGetOrderListByIDResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOGetOrderListByID", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetOrderListByID")
-    @ResponseWrapper(localName = "SOGetOrderListByIDResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetOrderListByIDResponse")
+    @RequestWrapper(localName = "SOGetOrderListByID", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetOrderListByID")
+    @ResponseWrapper(localName = "SOGetOrderListByIDResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetOrderListByIDResponse")
     public GetOrderListByIDResponse soGetOrderListByID(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -1838,8 +1838,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOGetChangedTransactionsByDate", action = "http://orpak.com/SiteOmatServices/SOGetChangedTransactionsByDate")
     @WebResult(name = "SOGetChangedTransactionsByDateResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOGetChangedTransactionsByDate", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetChangedTransactionsByDate")
-    @ResponseWrapper(localName = "SOGetChangedTransactionsByDateResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetChangedTransactionsByDateResponse")
+    @RequestWrapper(localName = "SOGetChangedTransactionsByDate", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetChangedTransactionsByDate")
+    @ResponseWrapper(localName = "SOGetChangedTransactionsByDateResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetChangedTransactionsByDateResponse")
     public GetChangedTransactionsListByDateResponse soGetChangedTransactionsByDate(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -1867,8 +1867,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "HOGetDeliveryAuditingByDate", action = "http://orpak.com/SiteOmatServices/HOGetDeliveryAuditingByDate")
     @WebResult(name = "HOGetDeliveryAuditingByDateResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "HOGetDeliveryAuditingByDate", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "HOGetDeliveryAuditingByDate")
-    @ResponseWrapper(localName = "HOGetDeliveryAuditingByDateResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "HOGetDeliveryAuditingByDateResponse")
+    @RequestWrapper(localName = "HOGetDeliveryAuditingByDate", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.HOGetDeliveryAuditingByDate")
+    @ResponseWrapper(localName = "HOGetDeliveryAuditingByDateResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.HOGetDeliveryAuditingByDateResponse")
     public GetChangedDeliveriesListByDateResponse hoGetDeliveryAuditingByDate(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -1895,8 +1895,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "HOGetDeliveryListByDate", action = "http://orpak.com/SiteOmatServices/HOGetDeliveryListByDate")
     @WebResult(name = "HOGetDeliveryListByDateResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "HOGetDeliveryListByDate", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "HOGetDeliveryListByDate")
-    @ResponseWrapper(localName = "HOGetDeliveryListByDateResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "HOGetDeliveryListByDateResponse")
+    @RequestWrapper(localName = "HOGetDeliveryListByDate", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.HOGetDeliveryListByDate")
+    @ResponseWrapper(localName = "HOGetDeliveryListByDateResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.HOGetDeliveryListByDateResponse")
     public ExtendedDeliveryInfo hoGetDeliveryListByDate(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -1921,8 +1921,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "HOGetDeliveryListByID", action = "http://orpak.com/SiteOmatServices/HOGetDeliveryListByID")
     @WebResult(name = "HOGetDeliveryListByIDResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "HOGetDeliveryListByID", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "HOGetDeliveryListByID")
-    @ResponseWrapper(localName = "HOGetDeliveryListByIDResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "HOGetDeliveryListByIDResponse")
+    @RequestWrapper(localName = "HOGetDeliveryListByID", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.HOGetDeliveryListByID")
+    @ResponseWrapper(localName = "HOGetDeliveryListByIDResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.HOGetDeliveryListByIDResponse")
     public ExtendedDeliveryInfo hoGetDeliveryListByID(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -1946,8 +1946,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "HOGetMeansList", action = "http://orpak.com/SiteOmatServices/HOGetMeansList")
     @WebResult(name = "HOGetMeansListResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "HOGetMeansList", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "HOGetMeansList")
-    @ResponseWrapper(localName = "HOGetMeansListResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "HOGetMeansListResponse")
+    @RequestWrapper(localName = "HOGetMeansList", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.HOGetMeansList")
+    @ResponseWrapper(localName = "HOGetMeansListResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.HOGetMeansListResponse")
     public ExtendedMeansInfo hoGetMeansList(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -1966,8 +1966,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "HOGetDepotSupplierList", action = "http://orpak.com/SiteOmatServices/HOGetDepotSupplierList")
     @WebResult(name = "HOGetDepotSupplierListResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "HOGetDepotSupplierList", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "HOGetDepotSupplierList")
-    @ResponseWrapper(localName = "HOGetDepotSupplierListResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "HOGetDepotSupplierListResponse")
+    @RequestWrapper(localName = "HOGetDepotSupplierList", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.HOGetDepotSupplierList")
+    @ResponseWrapper(localName = "HOGetDepotSupplierListResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.HOGetDepotSupplierListResponse")
     public DepotsSuppliersInfo hoGetDepotSupplierList(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID);
@@ -1985,8 +1985,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "HOGetInventoryListByDate", action = "http://orpak.com/SiteOmatServices/HOGetInventoryListByDate")
     @WebResult(name = "HOGetInventoryListByDateResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "HOGetInventoryListByDate", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "HOGetInventoryListByDate")
-    @ResponseWrapper(localName = "HOGetInventoryListByDateResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "HOGetInventoryListByDateResponse")
+    @RequestWrapper(localName = "HOGetInventoryListByDate", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.HOGetInventoryListByDate")
+    @ResponseWrapper(localName = "HOGetInventoryListByDateResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.HOGetInventoryListByDateResponse")
     public InventoryInfoResponse hoGetInventoryListByDate(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -2010,8 +2010,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "HOGetStationSetup", action = "http://orpak.com/SiteOmatServices/HOGetStationSetup")
     @WebResult(name = "HOGetStationSetupResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "HOGetStationSetup", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "HOGetStationSetup")
-    @ResponseWrapper(localName = "HOGetStationSetupResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "HOGetStationSetupResponse")
+    @RequestWrapper(localName = "HOGetStationSetup", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.HOGetStationSetup")
+    @ResponseWrapper(localName = "HOGetStationSetupResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.HOGetStationSetupResponse")
     public StationSetupResponse hoGetStationSetup(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -2028,8 +2028,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "HOGetProductList", action = "http://orpak.com/SiteOmatServices/HOGetProductList")
     @WebResult(name = "HOGetProductListResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "HOGetProductList", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "HOGetProductList")
-    @ResponseWrapper(localName = "HOGetProductListResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "HOGetProductListResponse")
+    @RequestWrapper(localName = "HOGetProductList", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.HOGetProductList")
+    @ResponseWrapper(localName = "HOGetProductListResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.HOGetProductListResponse")
     public ProductListResponse hoGetProductList(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -2047,8 +2047,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "HOGetStationList", action = "http://orpak.com/SiteOmatServices/HOGetStationList")
     @WebResult(name = "HOGetStationListResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "HOGetStationList", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "HOGetStationList")
-    @ResponseWrapper(localName = "HOGetStationListResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "HOGetStationListResponse")
+    @RequestWrapper(localName = "HOGetStationList", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.HOGetStationList")
+    @ResponseWrapper(localName = "HOGetStationListResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.HOGetStationListResponse")
     public StationsListResponse hoGetStationList(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -2068,8 +2068,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "HOGetTestTransactionsByDate", action = "http://orpak.com/SiteOmatServices/HOGetTestTransactionsByDate")
     @WebResult(name = "HOGetTestTransactionsByDateResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "HOGetTestTransactionsByDate", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "HOGetTestTransactionsByDate")
-    @ResponseWrapper(localName = "HOGetTestTransactionsByDateResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "HOGetTestTransactionsByDateResponse")
+    @RequestWrapper(localName = "HOGetTestTransactionsByDate", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.HOGetTestTransactionsByDate")
+    @ResponseWrapper(localName = "HOGetTestTransactionsByDateResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.HOGetTestTransactionsByDateResponse")
     public GetTransactionRespond hoGetTestTransactionsByDate(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -2095,8 +2095,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "HOGetTestTransactionsByID", action = "http://orpak.com/SiteOmatServices/HOGetTestTransactionsByID")
     @WebResult(name = "HOGetTestTransactionsByIDResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "HOGetTestTransactionsByID", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "HOGetTestTransactionsByID")
-    @ResponseWrapper(localName = "HOGetTestTransactionsByIDResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "HOGetTestTransactionsByIDResponse")
+    @RequestWrapper(localName = "HOGetTestTransactionsByID", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.HOGetTestTransactionsByID")
+    @ResponseWrapper(localName = "HOGetTestTransactionsByIDResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.HOGetTestTransactionsByIDResponse")
     public GetTransactionRespond hoGetTestTransactionsByID(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -2117,8 +2117,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOCreateUpdateOrder", action = "http://orpak.com/SiteOmatServices/SOCreateUpdateOrder")
     @WebResult(name = "SOCreateUpdateOrderResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOCreateUpdateOrder", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOCreateUpdateOrder")
-    @ResponseWrapper(localName = "SOCreateUpdateOrderResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOCreateUpdateOrderResponse")
+    @RequestWrapper(localName = "SOCreateUpdateOrder", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOCreateUpdateOrder")
+    @ResponseWrapper(localName = "SOCreateUpdateOrderResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOCreateUpdateOrderResponse")
     public CreateUpdateOrderResponse soCreateUpdateOrder(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -2137,8 +2137,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOCreateNewDelivery", action = "http://orpak.com/SiteOmatServices/SOCreateNewDelivery")
     @WebResult(name = "SOCreateNewDeliveryResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOCreateNewDelivery", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOCreateNewDelivery")
-    @ResponseWrapper(localName = "SOCreateNewDeliveryResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOCreateNewDeliveryResponse")
+    @RequestWrapper(localName = "SOCreateNewDelivery", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOCreateNewDelivery")
+    @ResponseWrapper(localName = "SOCreateNewDeliveryResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOCreateNewDeliveryResponse")
     public CreateNewDeliveryResponse soCreateNewDelivery(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -2158,8 +2158,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SoGetShiftDataByDate", action = "http://orpak.com/SiteOmatServices/SoGetShiftDataByDate")
     @WebResult(name = "SoGetShiftDataByDateResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SoGetShiftDataByDate", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SoGetShiftDataByDate")
-    @ResponseWrapper(localName = "SoGetShiftDataByDateResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SoGetShiftDataByDateResponse")
+    @RequestWrapper(localName = "SoGetShiftDataByDate", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SoGetShiftDataByDate")
+    @ResponseWrapper(localName = "SoGetShiftDataByDateResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SoGetShiftDataByDateResponse")
     public GetShiftDataByDateResponse soGetShiftDataByDate(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -2183,8 +2183,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOReportPostTransaction", action = "http://orpak.com/SiteOmatServices/SOReportPostTransaction")
     @WebResult(name = "SOReportPostTransactionResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOReportPostTransaction", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOReportPostTransaction")
-    @ResponseWrapper(localName = "SOReportPostTransactionResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOReportPostTransactionResponse")
+    @RequestWrapper(localName = "SOReportPostTransaction", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOReportPostTransaction")
+    @ResponseWrapper(localName = "SOReportPostTransactionResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOReportPostTransactionResponse")
     public TransactionCompleteRespond soReportPostTransaction(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -2211,8 +2211,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOCancelTransaction", action = "http://orpak.com/SiteOmatServices/SOCancelTransaction")
     @WebResult(name = "SOCancelTransactionResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOCancelTransaction", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOCancelTransaction")
-    @ResponseWrapper(localName = "SOCancelTransactionResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOCancelTransactionResponse")
+    @RequestWrapper(localName = "SOCancelTransaction", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOCancelTransaction")
+    @ResponseWrapper(localName = "SOCancelTransactionResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOCancelTransactionResponse")
     public GetRespond soCancelTransaction(
         @WebParam(name = "SessionID", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String sessionID,
@@ -2236,8 +2236,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOAppLogin", action = "http://orpak.com/SiteOmatServices/SOAppLogin")
     @WebResult(name = "SOAppLoginResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOAppLogin", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOAppLogin")
-    @ResponseWrapper(localName = "SOAppLoginResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOAppLoginResponse")
+    @RequestWrapper(localName = "SOAppLogin", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOAppLogin")
+    @ResponseWrapper(localName = "SOAppLoginResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOAppLoginResponse")
     public AppLoginResponse soAppLogin(
         @WebParam(name = "user", targetNamespace = "http://orpak.com/SiteOmatServices/")
             String userName,
@@ -2255,8 +2255,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOFMSWaitingForSO", action = "http://orpak.com/SiteOmatServices/SOFMSWaitingForSO")
     @WebResult(name = "SOFMSWaitingForSOResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOFMSWaitingForSO", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOFMSWaitingForSO")
-    @ResponseWrapper(localName = "SOFMSWaitingForSOResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOFMSWaitingForSOResponse")
+    @RequestWrapper(localName = "SOFMSWaitingForSO", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOFMSWaitingForSO")
+    @ResponseWrapper(localName = "SOFMSWaitingForSOResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOFMSWaitingForSOResponse")
     public FMSWaitingForSOResponse sofmsWaitingForSO();
 
     /**
@@ -2268,8 +2268,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOHOSendTLSReadings", action = "http://orpak.com/SiteOmatServices/SOHOSendTLSReadings")
     @WebResult(name = "SOHOSendTLSReadingsResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOHOSendTLSReadings", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOHOSendTLSReadings")
-    @ResponseWrapper(localName = "SOHOSendTLSReadingsResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOHOSendTLSReadingsResponse")
+    @RequestWrapper(localName = "SOHOSendTLSReadings", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOHOSendTLSReadings")
+    @ResponseWrapper(localName = "SOHOSendTLSReadingsResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOHOSendTLSReadingsResponse")
     public HOSendTLSReadings sohoSendTLSReadings(
         @WebParam(name = "stn_id", targetNamespace = "http://orpak.com/SiteOmatServices/")
             int stnId,
@@ -2286,8 +2286,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOHOSendTLSDeliveries", action = "http://orpak.com/SiteOmatServices/SOHOSendTLSDeliveries")
     @WebResult(name = "SOHOSendTLSDeliveriesResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOHOSendTLSDeliveries", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOHOSendTLSDeliveries")
-    @ResponseWrapper(localName = "SOHOSendTLSDeliveriesResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOHOSendTLSDeliveriesResponse")
+    @RequestWrapper(localName = "SOHOSendTLSDeliveries", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOHOSendTLSDeliveries")
+    @ResponseWrapper(localName = "SOHOSendTLSDeliveriesResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOHOSendTLSDeliveriesResponse")
     public HOSendTLSDeliveries sohoSendTLSDeliveries(
         @WebParam(name = "site_code", targetNamespace = "http://orpak.com/SiteOmatServices/")
             int siteCode,
@@ -2303,8 +2303,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOWaitingForSO", action = "http://orpak.com/SiteOmatServices/SOWaitingForSO")
     @WebResult(name = "SOWaitingForSOResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOWaitingForSO", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOWaitingForSO")
-    @ResponseWrapper(localName = "SOWaitingForSOResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOWaitingForSOResponse")
+    @RequestWrapper(localName = "SOWaitingForSO", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOWaitingForSO")
+    @ResponseWrapper(localName = "SOWaitingForSOResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOWaitingForSOResponse")
     public WaitingForSOResponse soWaitingForSO();
 
     /**
@@ -2317,8 +2317,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOHOSendProducts", action = "http://orpak.com/SiteOmatServices/SOHOSendProducts")
     @WebResult(name = "SOHOSendProductsResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOHOSendProducts", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOHOSendProducts")
-    @ResponseWrapper(localName = "SOHOSendProductsResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOHOSendProductsResponse")
+    @RequestWrapper(localName = "SOHOSendProducts", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOHOSendProducts")
+    @ResponseWrapper(localName = "SOHOSendProductsResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOHOSendProductsResponse")
     public HOSendProducts sohoSendProducts(
         @WebParam(name = "stn_id", targetNamespace = "http://orpak.com/SiteOmatServices/")
             int stnId,
@@ -2335,8 +2335,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOHOAdjustStationIndexes", action = "http://orpak.com/SiteOmatServices/SOHOAdjustStationIndexes")
     @WebResult(name = "SOHOAdjustStationIndexesResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOHOAdjustStationIndexes", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOHOAdjustStationIndexes")
-    @ResponseWrapper(localName = "SOHOAdjustStationIndexesResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOHOAdjustStationIndexesResponse")
+    @RequestWrapper(localName = "SOHOAdjustStationIndexes", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOHOAdjustStationIndexes")
+    @ResponseWrapper(localName = "SOHOAdjustStationIndexesResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOHOAdjustStationIndexesResponse")
     public SOResponse sohoAdjustStationIndexes(
         @WebParam(name = "stn_id", targetNamespace = "http://orpak.com/SiteOmatServices/")
             int stnId);
@@ -2350,8 +2350,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOHOSendStationSetup", action = "http://orpak.com/SiteOmatServices/SOHOSendStationSetup")
     @WebResult(name = "SOHOSendStationSetupResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOHOSendStationSetup", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOHOSendStationSetup")
-    @ResponseWrapper(localName = "SOHOSendStationSetupResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOHOSendStationSetupResponse")
+    @RequestWrapper(localName = "SOHOSendStationSetup", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOHOSendStationSetup")
+    @ResponseWrapper(localName = "SOHOSendStationSetupResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOHOSendStationSetupResponse")
     public HOSendStationSetup sohoSendStationSetup(
         @WebParam(name = "stn_id", targetNamespace = "http://orpak.com/SiteOmatServices/")
             int stnId,
@@ -2367,8 +2367,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOHOSendNewUpdatedTransactions", action = "http://orpak.com/SiteOmatServices/SOHOSendNewUpdatedTransactions")
     @WebResult(name = "SOHOSendNewUpdatedTransactionsResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOHOSendNewUpdatedTransactions", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOHOSendNewUpdatedTransactions")
-    @ResponseWrapper(localName = "SOHOSendNewUpdatedTransactionsResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOHOSendNewUpdatedTransactionsResponse")
+    @RequestWrapper(localName = "SOHOSendNewUpdatedTransactions", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOHOSendNewUpdatedTransactions")
+    @ResponseWrapper(localName = "SOHOSendNewUpdatedTransactionsResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOHOSendNewUpdatedTransactionsResponse")
     public HOSendNewUpdatedTransactions sohoSendNewUpdatedTransactions(
         @WebParam(name = "num_transactions", targetNamespace = "http://orpak.com/SiteOmatServices/")
             int numTransactions,
@@ -2384,8 +2384,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOHOSendNewUpdatedReceipts", action = "http://orpak.com/SiteOmatServices/SOHOSendNewUpdatedReceipts")
     @WebResult(name = "SOHOSendNewUpdatedReceiptsResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOHOSendNewUpdatedReceipts", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOHOSendNewUpdatedReceipts")
-    @ResponseWrapper(localName = "SOHOSendNewUpdatedReceiptsResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOHOSendNewUpdatedReceiptsResponse")
+    @RequestWrapper(localName = "SOHOSendNewUpdatedReceipts", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOHOSendNewUpdatedReceipts")
+    @ResponseWrapper(localName = "SOHOSendNewUpdatedReceiptsResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOHOSendNewUpdatedReceiptsResponse")
     public HOSendNewUpdatedReceipts sohoSendNewUpdatedReceipts(
         @WebParam(name = "num", targetNamespace = "http://orpak.com/SiteOmatServices/")
             int num,
@@ -2401,8 +2401,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOHOSendNewUpdatedPrices", action = "http://orpak.com/SiteOmatServices/SOHOSendNewUpdatedPrices")
     @WebResult(name = "SOHOSendNewUpdatedPricesResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOHOSendNewUpdatedPrices", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOHOSendNewUpdatedPrices")
-    @ResponseWrapper(localName = "SOHOSendNewUpdatedPricesResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOHOSendNewUpdatedPricesResponse")
+    @RequestWrapper(localName = "SOHOSendNewUpdatedPrices", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOHOSendNewUpdatedPrices")
+    @ResponseWrapper(localName = "SOHOSendNewUpdatedPricesResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOHOSendNewUpdatedPricesResponse")
     public HOSendNewUpdatedPrices sohoSendNewUpdatedPrices(
         @WebParam(name = "num", targetNamespace = "http://orpak.com/SiteOmatServices/")
             int num,
@@ -2417,8 +2417,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOGetNewUpdatedFleets", action = "http://orpak.com/SiteOmatServices/SOGetNewUpdatedFleets")
     @WebResult(name = "SOGetNewUpdatedFleetsResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOGetNewUpdatedFleets", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetNewUpdatedFleets")
-    @ResponseWrapper(localName = "SOGetNewUpdatedFleetsResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetNewUpdatedFleetsResponse")
+    @RequestWrapper(localName = "SOGetNewUpdatedFleets", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetNewUpdatedFleets")
+    @ResponseWrapper(localName = "SOGetNewUpdatedFleetsResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetNewUpdatedFleetsResponse")
     public GetNewUpdatedFleets soGetNewUpdatedFleets(
         @WebParam(name = "stn_id", targetNamespace = "http://orpak.com/SiteOmatServices/")
             int stnId);
@@ -2431,8 +2431,8 @@ public interface SiteOmatClassSoap {
      */
     @WebMethod(operationName = "SOGetNewUpdatedDepts", action = "http://orpak.com/SiteOmatServices/SOGetNewUpdatedDepts")
     @WebResult(name = "SOGetNewUpdatedDeptsResult", targetNamespace = "http://orpak.com/SiteOmatServices/")
-    @RequestWrapper(localName = "SOGetNewUpdatedDepts", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetNewUpdatedDepts")
-    @ResponseWrapper(localName = "SOGetNewUpdatedDeptsResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "SOGetNewUpdatedDeptsResponse")
+    @RequestWrapper(localName = "SOGetNewUpdatedDepts", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetNewUpdatedDepts")
+    @ResponseWrapper(localName = "SOGetNewUpdatedDeptsResponse", targetNamespace = "http://orpak.com/SiteOmatServices/", className = "com.cynotro.datahub.sdk.orpak.SOGetNewUpdatedDeptsResponse")
     public GetNewUpdatedDepts soGetNewUpdatedDepts(
         @WebParam(name = "stn_id", targetNamespace = "http://orpak.com/SiteOmatServices/")
             int stnId);

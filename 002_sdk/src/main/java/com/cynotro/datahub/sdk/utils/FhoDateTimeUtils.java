@@ -32,10 +32,10 @@ public class FhoDateTimeUtils {
 	}
 	
 	/**
-	 * 获取数据中心定义的time，格式为:hh:mm:ss
+	 * 获取数据中心定义的time，24小时制，格式为:HH:mm:ss
 	 */
 	public static String getFhoTime(Date date) {
-		return format(date, "hh:mm:ss");
+		return format(date, "HH:mm:ss");
 	}
 	
 	/**

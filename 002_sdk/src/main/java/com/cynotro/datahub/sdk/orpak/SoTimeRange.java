@@ -1,0 +1,12 @@
+package com.cynotro.datahub.sdk.orpak;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+// Element type of ArrayOfSoTimeRange. Nothing here reads a member of it, so it binds no fields.
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SoTimeRange")
+public class SoTimeRange {
+
+}
