@@ -12,6 +12,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Function;
 
 import lombok.Data;
 import org.junit.jupiter.api.AfterAll;
@@ -71,7 +72,7 @@ class RpcHelpersTest {
     @Test
     void callPostRestApiPostsJsonAndReturnsTheReply() {
         Map<String, String> params = Map.of("name", "pump 3");
-        JSONObject raw = (JSONObject) WebClientService.callPostRestAPI(base + "/echo", params, (java.util.function.Function<JSONObject, Object>) null);
+        JSONObject raw = (JSONObject) WebClientService.callPostRestAPI(base + "/echo", params, (Function<JSONObject, Object>) null);
         assertEquals("pump 3", raw.getString("echo"));
 
         Reply reply = (Reply) WebClientService.callPostRestAPI(base + "/echo", params, Reply.class);

@@ -1,3 +1,4 @@
+// Tests of 002_sdk's SOAP jobs, kept beside the head-office stand-in that they run against.
 package com.cynotro.datahub.sdk;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -39,9 +40,12 @@ class FhoSdkJobsTest {
     static {
         // The stand-in brings Apache CXF's JAX-WS provider: SiteOmatClass must run on jaxws-rt.
         System.setProperty("javax.xml.ws.spi.Provider", "com.sun.xml.ws.spi.ProviderImpl");
-        try (ServerSocket socket = new ServerSocket(0)) {
-            ADDRESS = "http://localhost:" + socket.getLocalPort() + "/SiteOmatServices";
-            socket.close();
+        try {
+            int port;
+            try (ServerSocket socket = new ServerSocket(0)) {
+                port = socket.getLocalPort();
+            }
+            ADDRESS = "http://localhost:" + port + "/SiteOmatServices";
             new HeadOfficeStub(HeadOfficeStub.loadData(null)).start(ADDRESS);
         } catch (Exception e) {
             throw new IllegalStateException(e);
