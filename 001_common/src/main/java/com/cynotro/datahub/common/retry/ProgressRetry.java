@@ -29,6 +29,7 @@ public class ProgressRetry {
                 Thread.sleep(timeoutDiff);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
                 // An interrupt ends the loop just as if work had returned true.
                 ret = true;
             }

@@ -61,6 +61,7 @@ public class MethodSyncInvoke {
             ret = future.get();
         } catch (InterruptedException e) {
             logger.error("等待获取同步调用结果被中断,{}",e);
+            Thread.currentThread().interrupt();
         } catch (ExecutionException e) {
             logger.error("等待获取同步调用结果抛出执行异常,{}",e);
         }

@@ -1,6 +1,7 @@
 package com.cynotro.datahub.common.retry;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -24,5 +25,14 @@ class ProgressRetryTest {
         calls.set(0);
         new ProgressRetry(1, 0).retryWork(() -> calls.incrementAndGet() == 10);
         assertEquals(1, calls.get());
+    }
+
+    @Test
+    void retryWorkEndsOnInterruptAndKeepsTheInterruptStatus() {
+        AtomicInteger calls = new AtomicInteger();
+        Thread.currentThread().interrupt();
+        new ProgressRetry(1, -1).retryWork(() -> calls.incrementAndGet() == 10);
+        assertTrue(Thread.interrupted());
+        assertEquals(2, calls.get());
     }
 }
