@@ -11,8 +11,8 @@ import com.cynotro.datahub.sdk.wgt.vo.WgtSetupRequest;
 import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 
@@ -42,7 +42,7 @@ public class WgtDevice implements AutoCloseable {
     private WgtDeviceGrpc.WgtDeviceBlockingStub wgtDeviceBlockingStub;
     private WgtDeviceGrpc.WgtDeviceFutureStub wgtDeviceFutureStub;
 
-    private Map<Integer, Integer> gunNrMapping = new HashMap<>();
+    private Map<Integer, Integer> gunNrMapping = new ConcurrentHashMap<>();
 
 
     public WgtDevice(ManagedChannel channel) {

@@ -26,7 +26,7 @@ public class IdGenrateUtil {
     /**
      * 每个枪口nr号有各自递增的id
      */
-    public static String generateId(int nozNr) {
+    public static synchronized String generateId(int nozNr) {
         // For example, pid 42 and nozzle 3 give key 42003. Only the counter is returned, and the
         // first id for a key is "1".
         int ntStartId = processId * 1000 + nozNr;
