@@ -27,7 +27,7 @@ public class WebClientService {
      * Turns any 4xx or 5xx response into an HttpException carrying the status code and reason
      * phrase. The response body is only logged, asynchronously.
      */
-    private static Function<ClientResponse, Mono<? extends Throwable>> function = clientResponse -> {
+    private static Function<ClientResponse, Mono<? extends Throwable>> errorStatusHandler = clientResponse -> {
         clientResponse.toEntity(String.class).subscribe(responseEntity -> {
             logger.error(responseEntity.getBody());
         });
@@ -56,11 +56,11 @@ public class WebClientService {
         WebClient webClient = WebClient.create(restApi);
         Mono<JSONObject> mono = webClient.post().contentType(MediaType.APPLICATION_JSON_UTF8)
                 .body(Mono.just(json), String.class).retrieve()
-                .onStatus(HttpStatus::is4xxClientError, function)
-                .onStatus(HttpStatus::is5xxServerError, function)
+                .onStatus(HttpStatus::is4xxClientError, errorStatusHandler)
+                .onStatus(HttpStatus::is5xxServerError, errorStatusHandler)
                 .bodyToMono(JSONObject.class);
         // Blocks for up to 5 seconds. An empty body throws HttpException 500, and error statuses
-        // throw through function. A null resultParser returns the raw JSONObject.
+        // throw through errorStatusHandler. A null resultParser returns the raw JSONObject.
         Optional<JSONObject> body = mono.blockOptional(Duration.ofSeconds(5));
         JSONObject result = body.orElseThrow(() -> new HttpException(500, "call rest api timeout."));
         onSuccess.accept(result);
