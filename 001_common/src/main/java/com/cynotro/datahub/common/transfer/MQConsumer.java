@@ -37,7 +37,7 @@ public class MQConsumer {
     /**
      * Handles one message only. The body is parsed into clz and passed on with the exchange name.
      * Then the channel closes, which cancels the consumer, so queued messages behind it are not
-     * handled here.
+     * handled here, and so does the connection that builFanoutChannel opened for it.
      */
     public <T> DefaultConsumer buildBiConsumer(Channel channel, BiConsumer<T, String> dataConsumer, Type clz) {
         DefaultConsumer wgtCtrCmdConsumer = new DefaultConsumer(channel) {
@@ -53,6 +53,7 @@ public class MQConsumer {
                 dataConsumer.accept(data, topic);
                 try {
                     channel.close();
+                    channel.getConnection().close();
                 } catch (TimeoutException e) {
                     e.printStackTrace();
                 }

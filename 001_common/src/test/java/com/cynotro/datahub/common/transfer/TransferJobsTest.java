@@ -11,12 +11,16 @@ import com.cynotro.datahub.common.transfer.call.DataRpcPublisher;
 import com.cynotro.datahub.common.transfer.call.vo.CallParam;
 import com.cynotro.datahub.common.transfer.enums.RmqDataTopicEnum;
 import com.cynotro.datahub.common.transfer.local.LocalQueueMgnt;
+import com.rabbitmq.client.Connection;
+import com.rabbitmq.client.ConnectionFactory;
+import com.rabbitmq.client.NoOpMetricsCollector;
 
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import lombok.AllArgsConstructor;
 import lombok.Data;
@@ -59,6 +63,8 @@ class TransferJobsTest {
     private DataRpcPublisher dataRpcPublisher;
     @Autowired
     private LocalQueueMgnt localQueueMgnt;
+    @Autowired
+    private ConnectionFactory defaultConnectionFactory;
 
     private static String unique(String name) {
         return name + "_" + UUID.randomUUID().toString().substring(0, 8);
@@ -125,6 +131,28 @@ class TransferJobsTest {
 
         assertEquals(new Order("o6", 7), JSON.parseObject(next(calls), Order.class));
         assertEquals("\"paid o6\"", next(results));
+
+        // An answered call leaves none of the connections that it opened behind.
+        AtomicInteger open = new AtomicInteger();
+        defaultConnectionFactory.setMetricsCollector(new NoOpMetricsCollector() {
+            @Override
+            public void newConnection(Connection connection) {
+                open.incrementAndGet();
+                connection.addShutdownListener(cause -> open.decrementAndGet());
+            }
+        });
+        try {
+            for (int i = 0; i < 3; i++) {
+                dataRpcCall.callAndHandleResult(topic, new Order("o" + i, i), results::add);
+                assertEquals("\"paid o" + i + "\"", next(results));
+            }
+            for (int i = 0; i < 50 && open.get() > 0; i++) {
+                Thread.sleep(100);
+            }
+            assertEquals(0, open.get());
+        } finally {
+            defaultConnectionFactory.setMetricsCollector(new NoOpMetricsCollector());
+        }
     }
 
     @Test
