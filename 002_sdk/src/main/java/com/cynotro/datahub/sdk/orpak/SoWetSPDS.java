@@ -76,13 +76,14 @@ public class SoWetSPDS {
     protected int progressStatus;
     @XmlElement(name = "dest_code")
     protected int destCode;
-    // These are bound as int, so their element text is read and written as a whole number.
+    // The names are text, like the terminal and transporter names. The codes and the other int
+    // fields below are read and written as whole numbers.
     @XmlElement(name = "dest_name")
-    protected int destName;
+    protected String destName;
     @XmlElement(name = "cust_code")
     protected int custCode;
     @XmlElement(name = "cust_name")
-    protected int custName;
+    protected String custName;
     @XmlElement(name = "spds_mode")
     protected int spdsMode;
     @XmlElement(name = "cheque_date")
@@ -219,11 +220,11 @@ public class SoWetSPDS {
         this.destCode = value;
     }
 
-    public int getDestName() {
+    public String getDestName() {
         return destName;
     }
 
-    public void setDestName(int value) {
+    public void setDestName(String value) {
         this.destName = value;
     }
 
@@ -235,11 +236,11 @@ public class SoWetSPDS {
         this.custCode = value;
     }
 
-    public int getCustName() {
+    public String getCustName() {
         return custName;
     }
 
-    public void setCustName(int value) {
+    public void setCustName(String value) {
         this.custName = value;
     }
 
