@@ -25,6 +25,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.SpringBootConfiguration;
@@ -72,6 +73,31 @@ class TransferJobsTest {
 
     private static <T> T next(BlockingQueue<T> queue) throws InterruptedException {
         return queue.poll(10, TimeUnit.SECONDS);
+    }
+
+    /** Counts the connections that the shared factory opens from now on and that are still open. */
+    private AtomicInteger countOpenConnections() {
+        AtomicInteger open = new AtomicInteger();
+        defaultConnectionFactory.setMetricsCollector(new NoOpMetricsCollector() {
+            @Override
+            public void newConnection(Connection connection) {
+                open.incrementAndGet();
+                connection.addShutdownListener(cause -> open.decrementAndGet());
+            }
+        });
+        return open;
+    }
+
+    private static void assertAllClosed(AtomicInteger open) throws InterruptedException {
+        for (int i = 0; i < 50 && open.get() > 0; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(0, open.get());
+    }
+
+    @AfterEach
+    void stopCountingConnections() {
+        defaultConnectionFactory.setMetricsCollector(new NoOpMetricsCollector());
     }
 
     @Test
@@ -133,26 +159,12 @@ class TransferJobsTest {
         assertEquals("\"paid o6\"", next(results));
 
         // An answered call leaves none of the connections that it opened behind.
-        AtomicInteger open = new AtomicInteger();
-        defaultConnectionFactory.setMetricsCollector(new NoOpMetricsCollector() {
-            @Override
-            public void newConnection(Connection connection) {
-                open.incrementAndGet();
-                connection.addShutdownListener(cause -> open.decrementAndGet());
-            }
-        });
-        try {
-            for (int i = 0; i < 3; i++) {
-                dataRpcCall.callAndHandleResult(topic, new Order("o" + i, i), results::add);
-                assertEquals("\"paid o" + i + "\"", next(results));
-            }
-            for (int i = 0; i < 50 && open.get() > 0; i++) {
-                Thread.sleep(100);
-            }
-            assertEquals(0, open.get());
-        } finally {
-            defaultConnectionFactory.setMetricsCollector(new NoOpMetricsCollector());
+        AtomicInteger open = countOpenConnections();
+        for (int i = 0; i < 3; i++) {
+            dataRpcCall.callAndHandleResult(topic, new Order("o" + i, i), results::add);
+            assertEquals("\"paid o" + i + "\"", next(results));
         }
+        assertAllClosed(open);
     }
 
     @Test
@@ -176,7 +188,9 @@ class TransferJobsTest {
         JSONObject reply = JSON.parseObject(left.get(0));
         assertEquals(77, reply.getLongValue("MID"));
         assertEquals("\"ok\"", reply.getString("AddInfo"));
+        AtomicInteger open = countOpenConnections();
         assertEquals(List.of(), dataRpcCall.purgeTopicMsgs(topic));
+        assertAllClosed(open);
     }
 
     @Test

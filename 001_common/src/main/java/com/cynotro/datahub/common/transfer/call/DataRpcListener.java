@@ -147,6 +147,15 @@ public class DataRpcListener {
 
         } catch (IOException e) {
             logger.error("Pruge purgeMsgs rabbitmq exception，{}",e);
+        } finally {
+            try {
+                // Closing the connection that builFanoutChannel opened also closes the channel.
+                if (channel != null) {
+                    channel.getConnection().close();
+                }
+            } catch (Exception e) {
+                logger.error("Pruge purgeMsgs rabbitmq exception，{}",e);
+            }
         }
 
         return msgList;
