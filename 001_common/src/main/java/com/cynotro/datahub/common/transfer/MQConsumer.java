@@ -112,8 +112,8 @@ public class MQConsumer {
 
 
     /**
-     * Returns null if connecting or declaring fails. Each call opens a new Connection, which this
-     * class never closes.
+     * Returns null if connecting or declaring fails. Each call opens a new Connection. Of the
+     * consumers here, only buildBiConsumer's closes it.
      */
     public Channel builFanoutChannel(String dataTopic, String queue){
         Channel channel = null;
